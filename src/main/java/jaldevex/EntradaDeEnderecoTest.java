@@ -1,0 +1,26 @@
+package jaldevex;
+
+import jaldevex.selenium.SeleniumTestCase;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+//Classe de teste.
+public class EntradaDeEnderecoTest extends SeleniumTestCase {
+
+	@Test
+	public void testeCEPInvalido() throws Exception {
+		sel.open(CONTEXTO);
+		Assert.assertTrue(sel.isElementPresent("endereco"));
+		sel.clickAndWait("endereco");
+		sel.waitForPageToLoad("30000");
+		sel.type("rua", "do Matão");
+		sel.type("numero", "1010");
+		sel.type("bairro", "USP");
+		// A short, malformed CEP must make the page report that the address was not found.
+		sel.type("cep", "123-51");
+		sel.clickAndWait("//input[@value='enviar']");
+		Assert.assertTrue(sel.isTextPresent("Esse endereço não foi encontrado!"));
+
+	}
+}

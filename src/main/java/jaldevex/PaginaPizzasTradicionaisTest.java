@@ -1,0 +1,28 @@
+package jaldevex;
+
+import jaldevex.selenium.SeleniumTestCase;
+
+import org.junit.Assert;
+import org.junit.Before;
+import org.junit.Test;
+
+//Classe de teste.
+public class PaginaPizzasTradicionaisTest extends SeleniumTestCase {
+	
+	@Before
+	public void entrarNaPagina () {
+		sel.open(CONTEXTO);
+		sel.clickAndWait("listaDePizzasTradicionais");
+	}
+	
+	@Test
+	public void testPizzasTradicionais() {
+		Assert.assertTrue(sel.isTextPresent("Portuguesa"));
+		// Spelled "Calabreza" here, while the ingredient list test expects "Calabresa".
+		Assert.assertTrue(sel.isTextPresent("Calabreza"));
+		Assert.assertTrue(sel.isTextPresent("Vegetariana"));
+		Assert.assertTrue(sel.isTextPresent("Romana"));
+		Assert.assertTrue(sel.isTextPresent("QuatroQueijos"));
+	}
+
+}
