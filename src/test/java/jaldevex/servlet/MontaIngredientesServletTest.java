@@ -45,7 +45,7 @@ public class MontaIngredientesServletTest {
 		String[] ingredientes = new String[2];
 		
 		ingredientes[0] = "Provolone";
-		ingredientes[0] = "Muzzarela";
+		ingredientes[1] = "Muzzarela";
 		
 		EasyMock.expect(req.getParameterValues("ingrediente")).andReturn(ingredientes);
 		
