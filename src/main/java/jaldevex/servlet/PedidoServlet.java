@@ -3,6 +3,11 @@ package jaldevex.servlet;
 import jaldevex.Constantes;
 import jaldevex.modelo.Pedido;
 
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 
@@ -24,5 +29,18 @@ public abstract class PedidoServlet extends HttpServlet {
 			req.getSession().setAttribute(Constantes.PEDIDO, pedido);
 		}
 		return pedido;
+	}
+
+	/**
+	 * Reads each item's quantity from the field that nomeDoCampo names. A negative or
+	 * non-numeric value throws NumberFormatException before anything in the order changes.
+	 */
+	protected <T> Map<T, Integer> leQuantidades(HttpServletRequest req, Collection<T> itens,
+			Function<T, String> nomeDoCampo) {
+		Map<T, Integer> quantidades = new HashMap<>();
+		for (T item : itens) {
+			quantidades.put(item, ValidacaoUtil.getQuantidade(req.getParameter(nomeDoCampo.apply(item))));
+		}
+		return quantidades;
 	}
 }
