@@ -23,4 +23,15 @@ public class EntradaDeEnderecoTest extends SeleniumTestCase {
 		Assert.assertTrue(sel.isTextPresent("Esse endereço não foi encontrado!"));
 
 	}
+
+	/**
+	 * A valid address closes the order and shows its number; the same order is not closed twice.
+	 */
+	@Test
+	public void testeFechaPedidoDuasVezes() throws Exception {
+		fechaPedidoComPizzaMontada();
+		Assert.assertTrue(sel.isTextPresent("Pedido número"));
+		enviaEndereco();
+		Assert.assertTrue(sel.isTextPresent("Esse pedido já foi fechado!!"));
+	}
 }

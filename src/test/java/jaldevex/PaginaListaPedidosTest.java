@@ -3,10 +3,20 @@ package jaldevex;
 import jaldevex.selenium.SeleniumTestCase;
 
 import org.junit.Assert;
+import org.junit.Before;
 import org.junit.Test;
 
 //Classe de teste.
 public class PaginaListaPedidosTest extends SeleniumTestCase {
+
+	/**
+	 * Closes a new order through the shop's pages, so that the first order on the list and its
+	 * first pizza exist whichever test runs first.
+	 */
+	@Before
+	public void fechaUmPedido() {
+		fechaPedidoComPizzaMontada();
+	}
 	
 	@Test
 	public void testaMudaEstadoPedido() {

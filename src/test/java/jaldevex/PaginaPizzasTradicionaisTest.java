@@ -25,4 +25,16 @@ public class PaginaPizzasTradicionaisTest extends SeleniumTestCase {
 		Assert.assertTrue(sel.isTextPresent("QuatroQueijos"));
 	}
 
+	/**
+	 * One bad quantity shows the error and adds none of the pizzas of the form.
+	 */
+	@Test
+	public void testQuantidadeInvalidaNaoAlteraPedido() {
+		sel.type("Portuguesa", "2");
+		sel.type("Romana", "x");
+		sel.click("//a[contains(text(),'Colocar')]");
+		Assert.assertTrue(sel.isTextPresent("Quantidade deve ser um número positivo."));
+		sel.open(CONTEXTO + "/verPedido.jsp");
+		Assert.assertFalse(sel.isTextPresent("Portuguesa"));
+	}
 }

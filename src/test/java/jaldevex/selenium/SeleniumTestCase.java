@@ -22,4 +22,26 @@ public abstract class SeleniumTestCase {
 	public void fechaNavegador() {
 		sel.fecha();
 	}
+
+	/**
+	 * Closes an order with one built pizza, as a customer would.
+	 */
+	protected void fechaPedidoComPizzaMontada() {
+		sel.open(CONTEXTO);
+		sel.clickAndWait("montagem");
+		sel.click("//input[@value='Frango']");
+		sel.clickAndWait("//input[@value='Montar a pizza!']");
+		enviaEndereco();
+	}
+
+	protected void enviaEndereco() {
+		sel.open(CONTEXTO);
+		sel.clickAndWait("endereco");
+		sel.type("nome", "Maria");
+		sel.type("rua", "do Matão");
+		sel.type("numero", "1010");
+		sel.type("bairro", "USP");
+		sel.type("cep", "05508-090");
+		sel.clickAndWait("//input[@value='enviar']");
+	}
 }
