@@ -21,6 +21,7 @@ public class Pedido {
 	private String estadoPedido = "Pedido não efetuado";
 	private Date data;
 	private List<PedidoItemPizza> pizzas = new ArrayList<PedidoItemPizza>();
+	private int proximoIdDePizza = 0;
 	private Map<Bebida,Integer> bebidas = new HashMap<Bebida,Integer>();
 	private Cliente cliente;
 
@@ -126,8 +127,8 @@ public class Pedido {
 			}
 			if(quantidade>0){
 				for(int i = 0; i < quantidade; i++){	
-					// A new item's id is the list size at the moment it is added.
-					int id = pizzas.size();
+					// Ids are never reused in an order, so they stay distinct after removals.
+					int id = proximoIdDePizza++;
 					PedidoItemPizza pedidoDeItem = new PedidoItemPizza(id, pizza);
 					pizzas.add(pedidoDeItem);
 				}

@@ -3,7 +3,6 @@ package jaldevex.servlet;
 import jaldevex.dao.IngredienteDAO;
 import jaldevex.modelo.Ingrediente;
 import jaldevex.modelo.Pedido;
-import jaldevex.modelo.PedidoItemPizza;
 import jaldevex.modelo.PizzaMontada;
 
 import java.io.IOException;
@@ -34,7 +33,8 @@ public class MontaIngredientesServlet extends PedidoServlet {
 			}
 		}
 		Pedido pedido = getPedido(req);
-		pedido.adicionaPizza(new PedidoItemPizza(pedido.getPizzas().size(), pizzaMontada));
+		Integer quantidade = pedido.getPizzasQuantidade().get(pizzaMontada);
+		pedido.alteraQuantidadeDePizza(pizzaMontada, quantidade == null ? 1 : quantidade + 1);
 		req.setAttribute("pizzaMontada", pizzaMontada);
 		req.getRequestDispatcher("mostraPizza.jsp").forward(req, resp);
 	}

@@ -131,6 +131,18 @@ public class PedidoTest {
 		Assert.assertEquals(pizza, pizzas.get(0).getPizza());
 		Assert.assertEquals(pizza, pizzas.get(1).getPizza());
 	}
+	/**
+	 * After an item is removed, a new item still gets an id that no other item of the order has.
+	 */
+	@Test
+	public void testeIdsDistintosDepoisDeRemoverPizza() throws Exception {
+		pedido.alteraQuantidadeDePizza(pizza, 1);
+		pedido.alteraQuantidadeDePizza(new PizzaMontada(), 1);
+		pedido.alteraQuantidadeDePizza(pizza, 0);
+		pedido.alteraQuantidadeDePizza(pizza, 1);
+		List<PedidoItemPizza> pizzas = pedido.getPizzas();
+		Assert.assertTrue(pizzas.get(0).getId() != pizzas.get(1).getId());
+	}
 	@Test
 	public void testeQuantidadeNegativaDePizza() throws Exception {
 		try{
