@@ -28,8 +28,7 @@ public class AlteraPizzasTradicionaisServlet extends PedidoServlet {
 		try {
 			quantidades = leQuantidades(req, pizzaTradicionalDao.buscaPizzaTradicional(), PizzaTradicional::getDescricao);
 		} catch (NumberFormatException e) {
-			req.setAttribute("erro", "Quantidade deve ser um número positivo.");
-			req.getRequestDispatcher("pizzasTradicionais.jsp").forward(req, resp);
+			mostraErro(req, resp, "pizzasTradicionais.jsp", "Quantidade deve ser um número positivo.");
 			return;
 		}
 		Pedido pedido = getPedido(req);

@@ -35,8 +35,7 @@ public class EscolheBebidasServlet extends PedidoServlet {
 		try {
 			quantidades = leQuantidades(req, bebidas, Bebida::getId);
 		} catch (NumberFormatException e) {
-			req.setAttribute("erro", "Quantidade deve ser um número positivo.");
-			req.getRequestDispatcher("bebidas.jsp").forward(req, resp);
+			mostraErro(req, resp, "bebidas.jsp", "Quantidade deve ser um número positivo.");
 			return;
 		}
 		Pedido pedido = getPedido(req);

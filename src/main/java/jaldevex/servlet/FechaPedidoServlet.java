@@ -28,8 +28,7 @@ public class FechaPedidoServlet extends PedidoServlet {
 		String cep = req.getParameter("cep");
 		if (ValidacaoUtil.isVazio(nome) || ValidacaoUtil.isVazio(rua) || ValidacaoUtil.isVazio(numero)
 				|| ValidacaoUtil.isVazio(bairro) || ValidacaoUtil.isVazio(cep) || ValidacaoUtil.isCEPInvalido(cep)) {
-			req.setAttribute("erro", "Esse endereço não foi encontrado!");
-			req.getRequestDispatcher("endereco.jsp").forward(req, resp);
+			mostraErro(req, resp, "endereco.jsp", "Esse endereço não foi encontrado!");
 			return;
 		}
 		Pedido pedido = getPedido(req);
@@ -37,8 +36,7 @@ public class FechaPedidoServlet extends PedidoServlet {
 		try {
 			pedidosDao.fechaPedido(pedido);
 		} catch (Exception e) {
-			req.setAttribute("erro", e.getMessage());
-			req.getRequestDispatcher("endereco.jsp").forward(req, resp);
+			mostraErro(req, resp, "endereco.jsp", e.getMessage());
 			return;
 		}
 		// Set after closing, so that a second try cannot change the client of a closed order.

@@ -3,13 +3,16 @@ package jaldevex.servlet;
 import jaldevex.Constantes;
 import jaldevex.modelo.Pedido;
 
+import java.io.IOException;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 /**
  * Base of the servlets that change the client's order, kept in the session under
@@ -42,5 +45,14 @@ public abstract class PedidoServlet extends HttpServlet {
 			quantidades.put(item, ValidacaoUtil.getQuantidade(req.getParameter(nomeDoCampo.apply(item))));
 		}
 		return quantidades;
+	}
+
+	/**
+	 * Shows the page again with the error message in the request attribute "erro".
+	 */
+	protected void mostraErro(HttpServletRequest req, HttpServletResponse resp, String pagina, String erro)
+			throws ServletException, IOException {
+		req.setAttribute("erro", erro);
+		req.getRequestDispatcher(pagina).forward(req, resp);
 	}
 }
