@@ -37,6 +37,7 @@ public class MontaPedidoTest extends SeleniumTestCase {
 		sel.type("SanguedeBoi", "5");
 		sel.type("CocaCola", "9");
 		sel.click("//input[@value='Incluir']");
+		sel.waitForPageToLoad("30000");
 		sel.click("link=Ver Pedido");
 		sel.waitForPageToLoad("30000");
 		Assert.assertTrue(sel.isTextPresent("Sangue de Boi"));
