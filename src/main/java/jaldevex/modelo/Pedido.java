@@ -1,6 +1,5 @@
 package jaldevex.modelo;
 
-import java.text.Format;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,9 +49,7 @@ public class Pedido {
 	 * Creation time of the order, formatted as hours and minutes.
 	 */
 	public String getHora() {
-		Format formatter;
-		formatter = new SimpleDateFormat("HH:mm");
-		return formatter.format(this.data);
+		return new SimpleDateFormat("HH:mm").format(this.data);
 	}
 	/**
 	 * Returns an empty string when no client is set, instead of failing.
@@ -61,7 +58,7 @@ public class Pedido {
 		if(getCliente()==null){
 			return "";
 		}
-		return getCliente().getEndereco().toString();
+		return getCliente().getEndereco();
 	}
 	public String getNomeCliente() {
 		if(getCliente() == null){

@@ -22,7 +22,7 @@ public class PedidoItemPizza {
 		// Entering "Pedida" snapshots the pizza's current total as the final price.
 		if(estadoDoItem.equals("Pedida")){
 			this.precoFinal = pizza.getPrecoTotal();
-		};
+		}
 		this.estadoDoItem = estadoDoItem;
 	}  
 	public int getId(){
