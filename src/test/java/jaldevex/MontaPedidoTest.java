@@ -29,7 +29,7 @@ public class MontaPedidoTest extends SeleniumTestCase {
 	}
 
 	@Test
-	public void testAdicionaBebiba() throws Exception {
+	public void testAdicionaBebida() throws Exception {
 		sel.open(CONTEXTO + "/montaPedido.jsp");
 		sel.click("link=Bebidas");
 		sel.waitForPageToLoad("30000");

@@ -90,8 +90,7 @@ public class PedidoTest {
 	}
 
 	private PedidoItemPizza criaPizzaTeste(int id, double preco){
-		PedidoItemPizza pizza = new PedidoItemPizza(id, this.pizza);
-		return pizza;
+		return new PedidoItemPizza(id, this.pizza);
 
 	}
 
